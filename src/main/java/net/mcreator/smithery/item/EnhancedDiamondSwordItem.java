@@ -62,8 +62,8 @@ public class EnhancedDiamondSwordItem extends SmitheryModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair material accepts either the blade or a plain diamond, one of each counted
                 // per repair step.
-                return (Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, (int) (1)),
-                        new ItemStack(Items.field_151045_i, (int) (1))));
+                return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, 1),
+                        new ItemStack(Items.field_151045_i, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

@@ -64,7 +64,7 @@ public class EnhancedFlamingBloodSwordItem extends SmitheryModElements.ModElemen
             @Override
             public Ingredient func_200924_f() {
                 // Repair accepts the crown or the vanilla item, each as a single stack.
-                return (Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1))));
+                return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1), new ItemStack(Items.field_151156_bN, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             @Override

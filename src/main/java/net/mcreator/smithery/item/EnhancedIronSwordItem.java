@@ -59,7 +59,7 @@ public class EnhancedIronSwordItem extends SmitheryModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Either the smithworked iron blade or an iron ingot repairs it.
-                return (Ingredient.func_193369_a(new ItemStack(SmithworkedIronBladeItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1))));
+                return Ingredient.func_193369_a(new ItemStack(SmithworkedIronBladeItem.block, 1), new ItemStack(Items.field_151042_j, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

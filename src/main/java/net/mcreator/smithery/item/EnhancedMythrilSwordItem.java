@@ -59,7 +59,7 @@ public class EnhancedMythrilSwordItem extends SmitheryModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Repairs with either a mythril bar or the smithworked mythril blade.
-                return (Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, (int) (1)), new ItemStack(SmithworkedMythrilBladeItem.block, (int) (1))));
+                return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, 1), new ItemStack(SmithworkedMythrilBladeItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             @Override

@@ -59,7 +59,7 @@ public class ExcellentDiamondSwordItem extends SmitheryModElements.ModElement {
             @Override
             public Ingredient func_200924_f() {
                 // Same repair materials as the three-star diamond sword.
-                return (Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1))));
+                return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, 1), new ItemStack(Items.field_151045_i, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

@@ -59,7 +59,7 @@ public class ExcellentNetheriteSwordItem extends SmitheryModElements.ModElement 
             public Ingredient func_200924_f() {
                 // Any of three materials repairs it: the smithworked blade or one of two vanilla
                 // items.
-                return (Ingredient.func_193369_a(new ItemStack(SmithworkedNetheriteBladeItem.block, (int) (1)), new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(Items.field_234760_kn_, (int) (1))));
+                return Ingredient.func_193369_a(new ItemStack(SmithworkedNetheriteBladeItem.block, 1), new ItemStack(Items.field_234759_km_, 1), new ItemStack(Items.field_234760_kn_, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             @Override

@@ -44,7 +44,7 @@ public class FlamingBloodSwordItem extends SmitheryModElements.ModElement {
 		// Added as a supplier so the item is only built when registration runs, not when this
 		// element is constructed.
 		elements.items
-				.add(() -> (Item)(new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 20000;
 					}
@@ -66,8 +66,8 @@ public class FlamingBloodSwordItem extends SmitheryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)),
-								new ItemStack(Items.field_151156_bN, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1),
+								new ItemStack(Items.field_151156_bN, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					@Override
@@ -101,6 +101,6 @@ public class FlamingBloodSwordItem extends SmitheryModElements.ModElement {
 					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
-				}).setRegistryName("flaming_blood_sword"));
+				}.setRegistryName("flaming_blood_sword"));
 	}
 }

@@ -37,7 +37,7 @@ public class PerfectDiamondSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// Registered lazily through a supplier, so referenced items such as
 		// SmithworkedDiamondBladeItem.block are only read when repair ingredients are requested.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9068;
 			}
@@ -60,8 +60,8 @@ public class PerfectDiamondSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either the smithworked blade or a plain diamond will repair the sword.
-				return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
@@ -69,6 +69,6 @@ public class PerfectDiamondSwordItem extends SmitheryModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("5*")); // Tooltip
 			}
-		}).setRegistryName("perfect_diamond_sword"));
+		}.setRegistryName("perfect_diamond_sword"));
 	}
 }

@@ -43,7 +43,7 @@ public class PerfectFlamingBloodSwordItem extends SmitheryModElements.ModElement
 		// A supplier defers construction until item registration, when CrownItem.block is already
 		// bound.
 		elements.items
-				.add(() -> (Item)(new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 40000;
 					}
@@ -66,8 +66,8 @@ public class PerfectFlamingBloodSwordItem extends SmitheryModElements.ModElement
 
 					public Ingredient func_200924_f() {
 						// A crown or the vanilla item below can repair this sword.
-						return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)),
-								new ItemStack(Items.field_151156_bN, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1),
+								new ItemStack(Items.field_151156_bN, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					@Override
@@ -99,6 +99,6 @@ public class PerfectFlamingBloodSwordItem extends SmitheryModElements.ModElement
 					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
-				}).setRegistryName("perfect_flaming_blood_sword"));
+				}.setRegistryName("perfect_flaming_blood_sword"));
 	}
 }

@@ -37,7 +37,7 @@ public class PerfectIronSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// Built lazily so that SmithworkedIronBladeItem.block is bound before the repair
 		// ingredient is created.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7062;
 			} // Durability
@@ -60,8 +60,8 @@ public class PerfectIronSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either the smithworked iron blade or an iron ingot repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(SmithworkedIronBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmithworkedIronBladeItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
@@ -69,6 +69,6 @@ public class PerfectIronSwordItem extends SmitheryModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("5*")); // Tooltip
 			}
-		}).setRegistryName("perfect_iron_sword"));
+		}.setRegistryName("perfect_iron_sword"));
 	}
 }

@@ -36,7 +36,7 @@ public class PerfectMythrilSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// A supplier is used so MythrilBarItem and SmithworkedMythrilBladeItem are resolved only
 		// at registration time.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 13368;
 			}
@@ -60,8 +60,8 @@ public class PerfectMythrilSwordItem extends SmitheryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both ingredients are mod items, so they must be registered before repairs are
 				// evaluated.
-				return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, (int) (1)),
-						new ItemStack(SmithworkedMythrilBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, 1),
+						new ItemStack(SmithworkedMythrilBladeItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
@@ -69,6 +69,6 @@ public class PerfectMythrilSwordItem extends SmitheryModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("5*")); // Tooltip
 			}
-		}).setRegistryName("perfect_mythril_sword"));
+		}.setRegistryName("perfect_mythril_sword"));
 	}
 }

@@ -37,7 +37,7 @@ public class PerfectNetheriteSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// Registration is deferred through a supplier, so SmithworkedNetheriteBladeItem.block is
 		// bound when it is used.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 11728;
 			}
@@ -60,9 +60,9 @@ public class PerfectNetheriteSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the blade or the two vanilla items listed will repair the sword.
-				return Ingredient.func_193369_a(new ItemStack(SmithworkedNetheriteBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_234759_km_, (int) (1)),
-						new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmithworkedNetheriteBladeItem.block, 1),
+						new ItemStack(Items.field_234759_km_, 1),
+						new ItemStack(Items.field_234760_kn_, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
@@ -70,6 +70,6 @@ public class PerfectNetheriteSwordItem extends SmitheryModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("5*")); // Tooltip
 			}
-		}).setRegistryName("perfect_netherite_sword"));
+		}.setRegistryName("perfect_netherite_sword"));
 	}
 }

@@ -35,7 +35,7 @@ public class QualityDiamondSwordItem extends SmitheryModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily, so the referenced blade item is already bound by the time it is used.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6076;
 			}
@@ -58,8 +58,8 @@ public class QualityDiamondSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This uses the same repair items as the Perfect diamond sword.
-				return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -67,6 +67,6 @@ public class QualityDiamondSwordItem extends SmitheryModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("2*")); // Tooltip
 			}
-		}).setRegistryName("quality_diamond_sword"));
+		}.setRegistryName("quality_diamond_sword"));
 	}
 }

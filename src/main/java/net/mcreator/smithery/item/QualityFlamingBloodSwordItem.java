@@ -44,7 +44,7 @@ public class QualityFlamingBloodSwordItem extends SmitheryModElements.ModElement
 	public void initElements() {
 		// A supplier delays construction until registration, when CrownItem.block is set.
 		elements.items
-				.add(() -> (Item)(new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 20000;
 					}
@@ -67,8 +67,8 @@ public class QualityFlamingBloodSwordItem extends SmitheryModElements.ModElement
 
 					public Ingredient func_200924_f() {
 						// A crown or the vanilla item listed repairs the sword.
-						return Ingredient.func_193369_a(new ItemStack(CrownItem.block, (int) (1)),
-								new ItemStack(Items.field_151156_bN, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrownItem.block, 1),
+								new ItemStack(Items.field_151156_bN, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					@Override
@@ -98,6 +98,6 @@ public class QualityFlamingBloodSwordItem extends SmitheryModElements.ModElement
 					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
-				}).setRegistryName("quality_flaming_blood_sword"));
+				}.setRegistryName("quality_flaming_blood_sword"));
 	}
 }

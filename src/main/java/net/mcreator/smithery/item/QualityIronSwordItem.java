@@ -36,7 +36,7 @@ public class QualityIronSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// Deferred through a supplier so that SmithworkedIronBladeItem.block is bound when it is
 		// used.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4056;
 			}
@@ -59,8 +59,8 @@ public class QualityIronSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This uses the same repair items as the Perfect iron sword.
-				return Ingredient.func_193369_a(new ItemStack(SmithworkedIronBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmithworkedIronBladeItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -68,6 +68,6 @@ public class QualityIronSwordItem extends SmitheryModElements.ModElement {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("2*")); // Tooltip
 			}
-		}).setRegistryName("quality_iron_sword"));
+		}.setRegistryName("quality_iron_sword"));
 	}
 }

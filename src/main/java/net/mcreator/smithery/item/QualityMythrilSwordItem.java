@@ -37,7 +37,7 @@ public class QualityMythrilSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until registration time, so MythrilBarItem.block is
 		// read after injection rather than at class load.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10728;
 			}
@@ -59,8 +59,8 @@ public class QualityMythrilSwordItem extends SmitheryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, (int) (1)),
-						new ItemStack(SmithworkedMythrilBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, 1),
+						new ItemStack(SmithworkedMythrilBladeItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

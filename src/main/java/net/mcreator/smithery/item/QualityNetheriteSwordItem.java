@@ -37,7 +37,7 @@ public class QualityNetheriteSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// Deferred through a supplier so SmithworkedNetheriteBladeItem.block is already injected
 		// when the ingredient list is first built.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8036;
 			}
@@ -60,8 +60,8 @@ public class QualityNetheriteSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts either material; each stack counts as one unit.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)),
-						new ItemStack(SmithworkedNetheriteBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1),
+						new ItemStack(SmithworkedNetheriteBladeItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

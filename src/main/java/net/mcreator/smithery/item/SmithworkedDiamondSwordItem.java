@@ -26,7 +26,7 @@ public class SmithworkedDiamondSwordItem extends SmitheryModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Built lazily so the blade item field is filled before Ingredient reads it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5032;
 			}
@@ -49,8 +49,8 @@ public class SmithworkedDiamondSwordItem extends SmitheryModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Either the blade or a diamond can repair it.
-				return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmithworkedDiamondBladeItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("smithworked_diamond_sword"));

@@ -27,7 +27,7 @@ public class SmithworkedIronSwordItem extends SmitheryModElements.ModElement {
 	public void initElements() {
 		// Supplier delays construction until registration, when SmithworkedIronBladeItem.block has
 		// been injected.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3056;
 			}
@@ -50,8 +50,8 @@ public class SmithworkedIronSwordItem extends SmitheryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts the vanilla item or the blade.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(SmithworkedIronBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(SmithworkedIronBladeItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("smithworked_iron_sword"));

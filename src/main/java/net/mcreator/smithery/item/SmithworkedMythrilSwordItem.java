@@ -25,7 +25,7 @@ public class SmithworkedMythrilSwordItem extends SmitheryModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Lazy construction keeps MythrilBarItem.block from being read before injection.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10728;
 			}
@@ -49,7 +49,7 @@ public class SmithworkedMythrilSwordItem extends SmitheryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Only the mythril bar repairs this sword, unlike the quality variant, which also
 				// takes the blade.
-				return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilBarItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("smithworked_mythril_sword"));

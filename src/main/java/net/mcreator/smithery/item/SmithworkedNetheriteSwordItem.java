@@ -26,7 +26,7 @@ public class SmithworkedNetheriteSwordItem extends SmitheryModElements.ModElemen
 	@Override
 	public void initElements() {
 		// Built in a supplier so the item exists only at registration time.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7062;
 			}
@@ -49,7 +49,7 @@ public class SmithworkedNetheriteSwordItem extends SmitheryModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired by a single vanilla item alone; the blade is not accepted.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("smithworked_netherite_sword"));
