@@ -78,13 +78,8 @@ public class EnhancedFlamingBloodSwordItem extends SmitheryModElements.ModElemen
                 // The base hit logic runs first, so durability loss is applied before the
                 // procedure; its result is returned unchanged.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
-                    // The procedure receives only the struck entity under the key "entity"; the
-                    // coordinates and world read above are not passed.
+                    // The procedure receives only the struck entity under the key "entity".
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     FlamingBloodSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

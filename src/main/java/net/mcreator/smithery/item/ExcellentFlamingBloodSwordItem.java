@@ -77,12 +77,8 @@ public class ExcellentFlamingBloodSwordItem extends SmitheryModElements.ModEleme
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                 // The base hit result is kept and returned after the procedure runs.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
-                    // Only the struck entity is passed; the locals above are unused by the call.
+                    // Only the struck entity is passed to the procedure.
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     // Shares its procedure with the three-star sword, so changes there affect

@@ -81,12 +81,6 @@ public class FlamingBloodSwordItem extends SmitheryModElements.ModElement {
 						// The parent result is kept and returned unchanged, so the default
 						// durability handling on hit still applies.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						// The coordinates and world are read but never passed on. Only the entity
-						// reaches the procedure.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure looks up the target under the key "entity", so this key
 						// must match.

@@ -81,11 +81,6 @@ public class PerfectFlamingBloodSwordItem extends SmitheryModElements.ModElement
 						// The parent hit handling runs first, so durability loss happens before
 						// the shared procedure.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						// These locals are unused. Only the entity is handed to the procedure.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// This key must be "entity" to match what the shared procedure reads.
 						$_dependencies.put("entity", entity);

@@ -81,11 +81,6 @@ public class QualityFlamingBloodSwordItem extends SmitheryModElements.ModElement
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// The parent hit logic runs first and its result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						// These locals are unused, and only the entity is passed on.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure reads its target under the key "entity".
 						$_dependencies.put("entity", entity);
